@@ -1,0 +1,52 @@
+package net.mcreator.olacario.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.olacario.OlaCarioModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OlaCarioModElements.ModElement.Tag
+public class PicoderedstoneItem extends OlaCarioModElements.ModElement {
+	@ObjectHolder("ola_cario:picoderedstone")
+	public static final Item block = null;
+	public PicoderedstoneItem(OlaCarioModElements instance) {
+		super(instance, 70);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 300;
+			}
+
+			public float func_200928_b() {
+				return 6.5f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+			}
+		}, 1, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("picoderedstone"));
+	}
+}
