@@ -150,6 +150,10 @@ public class OsamacreeperEntity extends OlaCarioModElements.ModElement {
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				InmolaciondecreeperProcedure.executeProcedure($_dependencies);
 			}
 		}
