@@ -24,6 +24,12 @@ public abstract class TargetGoal extends Goal {
 	}
 
 	@Override
+	public boolean func_75253_b() {
+		LivingEntity current = mob.func_70638_az();
+		return current != null && current.func_70089_S();
+	}
+
+	@Override
 	public void func_75249_e() {
 		mob.setAttackTarget(target);
 	}
