@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's Entity: a position, a motion, a size from its type, and its equipment.
+// Stand-in for Minecraft 1.15.2's Entity: a position, a motion, a size from its type, and its equipment; no physics.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -23,7 +23,7 @@ public class Entity {
 	public final Random field_70146_Z = new Random();
 	public final EntityType<?> type;
 	public World field_70170_p;
-	public float rotationYaw, rotationPitch, fallDistance;
+	public float rotationYaw, rotationPitch;
 	public boolean removed;
 	private double posX, posY, posZ;
 	private Vec3d motion = new Vec3d(0, 0, 0);
@@ -129,13 +129,6 @@ public class Entity {
 	}
 
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
-		if (onGround) {
-			if (fallDistance > 0)
-				func_225503_b_(fallDistance, 1);
-			fallDistance = 0;
-		} else if (y < 0) {
-			fallDistance -= y;
-		}
 	}
 
 	public boolean func_225503_b_(float distance, float damageMultiplier) {
