@@ -6,6 +6,8 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
@@ -70,12 +72,13 @@ public class LaunchTesting {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		List<Field> holders = new ArrayList<>();
+		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
+			if (data.getMemberName() != null && data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
+				holders.add(Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()));
 		for (ForgeRegistry registry : ForgeRegistries.ALL) {
 			context.getModEventBus().post(new RegistryEvent.Register(registry));
-			for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
-				if (data.getMemberName() == null || !data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
-					continue;
-				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
+			for (Field field : holders) {
 				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 				if (field.getType() == registry.type && value != null)
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
