@@ -1,13 +1,19 @@
-// Stand-in for Forge 1.15.2's development launcher: loads a @Mod class as Forge does and prints what it registered.
+// Stand-in for Forge 1.15.2's development launcher: loads the mod that META-INF/mods.toml names as Forge does and prints what it registered.
 package net.minecraftforge.userdev;
 
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
@@ -37,7 +43,9 @@ public class LaunchTesting {
 	private static String loaded;
 
 	public static void main(String[] args) throws Exception {
-		String modid = load(Class.forName(args[0]));
+		String modid = load();
+		if (modid == null)
+			return;
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			System.out.println(registry.type.getSimpleName() + ":");
 			for (ResourceLocation key : registry.getKeys())
@@ -51,9 +59,30 @@ public class LaunchTesting {
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static synchronized String load(Class<?> modClass) throws Exception {
+	public static synchronized String load() throws Exception {
 		if (loaded != null)
 			return loaded;
+		URL toml = LaunchTesting.class.getClassLoader().getResource("META-INF/mods.toml");
+		String modid;
+		try (InputStreamReader reader = new InputStreamReader(toml.openStream(), StandardCharsets.UTF_8)) {
+			List<Config> mods = new TomlParser().parse(reader).get("mods");
+			modid = mods.get(0).get("modId");
+		}
+		URI uri = toml.toURI();
+		if (uri.getScheme().equals("jar"))
+			FileSystems.newFileSystem(uri, Collections.emptyMap());
+		ModFileScanData scan = ModFileScanData.scan(Paths.get(uri).getParent().getParent());
+		Class<?> modClass = null;
+		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
+			if (data.getMemberName() == null && data.getAnnotationType().getClassName().equals(Mod.class.getName())) {
+				Class<?> candidate = Class.forName(data.getClassType().getClassName());
+				if (candidate.getAnnotation(Mod.class).value().equals(modid))
+					modClass = candidate;
+			}
+		if (modClass == null) {
+			System.err.println("No @Mod class carries the mod id " + modid + " of " + toml);
+			return null;
+		}
 		ForgeRegistries.ITEMS.registerAll(Items.field_151035_b.setRegistryName("iron_pickaxe"), Items.field_151040_l.setRegistryName("iron_sword"),
 				Items.field_151042_j.setRegistryName("iron_ingot"), Items.field_151137_ax.setRegistryName("redstone"),
 				Items.field_151166_bC.setRegistryName("emerald"));
@@ -63,11 +92,9 @@ public class LaunchTesting {
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)));
 		ForgeRegistries.SOUND_EVENTS.registerAll(SoundEvents.field_187664_bz, SoundEvents.ENTITY_GENERIC_EAT);
 
-		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		ModFileScanData scan = ModFileScanData.scan(Files.isDirectory(root) ? root : FileSystems.newFileSystem(root, (ClassLoader) null).getPath("/"));
 		ModList.get().getAllScanData().add(scan);
 		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
-		context.namespace = modClass.getAnnotation(Mod.class).value();
+		context.namespace = modid;
 		modClass.getConstructor().newInstance();
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);

@@ -13,7 +13,7 @@ import net.minecraftforge.userdev.LaunchTesting;
 abstract class ModTest {
 	@BeforeAll
 	static void loadMod() throws Exception {
-		LaunchTesting.load(OlaCario.class);
+		LaunchTesting.load();
 	}
 
 	static List<ItemStack> drops(World world) {
