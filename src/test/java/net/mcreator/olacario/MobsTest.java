@@ -178,12 +178,15 @@ class MobsTest extends ModTest {
 	}
 
 	@Test
-	void steveHuntsTribalsFirstThenCreeperesqueletosAndDropsAPickaxe() {
+	void steveHuntsAndHitsTribalsFirstThenCreeperesqueletosAndDropsAPickaxe() {
 		SteveEntity.CustomEntity steve = (SteveEntity.CustomEntity) spawn("steve", 0);
 		MobEntity creeperesqueleto = spawn("creeperesqueleto", 2);
 		MobEntity tribal = spawn("tribal", 5);
 		steve.func_70071_h_();
 		assertSame(tribal, steve.func_70638_az());
+		for (int tick = 0; tick < 20; tick++)
+			steve.func_70071_h_();
+		assertEquals(14, tribal.func_110143_aJ());
 		tribal.func_70106_y();
 		steve.setAttackTarget(null);
 		steve.func_70071_h_();
