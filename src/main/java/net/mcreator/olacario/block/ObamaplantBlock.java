@@ -123,7 +123,7 @@ public class ObamaplantBlock extends OlaCarioModElements.ModElement {
 						BlockPos blockpos1 = blockpos.func_177977_b();
 						int k = 1 + random.nextInt(random.nextInt(3) + 1);
 						k = Math.min(3, k);
-						for (int j = 0; j < k; j++) {
+						for (int j = 0; j < k && world.func_175623_d(blockpos.func_177981_b(j)); j++) {
 							if (block.func_176223_P().func_196955_c(world, blockpos)) {
 								world.func_180501_a(blockpos.func_177981_b(j), block.func_176223_P(), 2);
 								++generated;
