@@ -25,11 +25,12 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class WorldGenTest extends ModTest {
-	private static ServerWorld groundWorld(DimensionType type, int groundY) {
+	private static ServerWorld groundWorld(DimensionType type, int... groundYs) {
 		ServerWorld world = new ServerWorld(type);
-		for (int x = 0; x < 48; x++)
-			for (int z = 0; z < 48; z++)
-				world.func_175656_a(new BlockPos(x, groundY, z), Blocks.GRASS_BLOCK.func_176223_P());
+		for (int groundY : groundYs)
+			for (int x = 0; x < 48; x++)
+				for (int z = 0; z < 48; z++)
+					world.func_175656_a(new BlockPos(x, groundY, z), Blocks.GRASS_BLOCK.func_176223_P());
 		return world;
 	}
 
@@ -66,10 +67,7 @@ class WorldGenTest extends ModTest {
 		assertTrue(tallest[0] >= 1 && tallest[0] <= 4, "Maria " + tallest[0]);
 		assertTrue(tallest[1] >= 1 && tallest[1] <= 3, "Obamaplant " + tallest[1]);
 		assertArrayEquals(new int[2], tallestPlants(DimensionType.OVERWORLD));
-		ServerWorld world = groundWorld(ZimbaweDimension.type, 0);
-		for (int x = 0; x < 48; x++)
-			for (int z = 0; z < 48; z++)
-				world.func_175656_a(new BlockPos(x, 2, z), Blocks.GRASS_BLOCK.func_176223_P());
+		ServerWorld world = groundWorld(ZimbaweDimension.type, 0, 2);
 		decorate(world);
 		int plantsUnder = 0;
 		for (int x = 0; x < 48; x++)
