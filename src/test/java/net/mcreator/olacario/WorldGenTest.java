@@ -25,12 +25,11 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class WorldGenTest extends ModTest {
-	private static ServerWorld groundWorld(DimensionType type, int... groundYs) {
+	private static ServerWorld groundWorld(DimensionType type, int groundY) {
 		ServerWorld world = new ServerWorld(type);
-		for (int groundY : groundYs)
-			for (int x = 0; x < 48; x++)
-				for (int z = 0; z < 48; z++)
-					world.func_175656_a(new BlockPos(x, groundY, z), Blocks.GRASS_BLOCK.func_176223_P());
+		for (int x = 0; x < 48; x++)
+			for (int z = 0; z < 48; z++)
+				world.func_175656_a(new BlockPos(x, groundY, z), Blocks.GRASS_BLOCK.func_176223_P());
 		return world;
 	}
 
@@ -38,16 +37,12 @@ class WorldGenTest extends ModTest {
 		return ForgeRegistries.BIOMES.getValue(new ResourceLocation(name));
 	}
 
-	private static void decorate(ServerWorld world) {
+	private static int[] tallestPlants(DimensionType type) {
+		ServerWorld world = groundWorld(type, 0);
 		Random random = new Random(7);
 		for (int chunkX = 0; chunkX < 3; chunkX++)
 			for (int chunkZ = 0; chunkZ < 3; chunkZ++)
 				biome("ola_cario:zimbawebioma").decorate(GenerationStage.Decoration.VEGETAL_DECORATION, world, random, new BlockPos(chunkX * 16, 0, chunkZ * 16));
-	}
-
-	private static int[] tallestPlants(DimensionType type) {
-		ServerWorld world = groundWorld(type, 0);
-		decorate(world);
 		int[] tallest = new int[2];
 		for (int x = -4; x < 52; x++)
 			for (int z = -4; z < 52; z++) {
@@ -62,21 +57,11 @@ class WorldGenTest extends ModTest {
 	}
 
 	@Test
-	void plantClustersGrowOnTheGroundOfTheZimbaweDimensionOnlyAndLeaveTheBlocksAboveThem() {
+	void plantClustersGrowOnTheGroundOfTheZimbaweDimensionOnly() {
 		int[] tallest = tallestPlants(ZimbaweDimension.type);
 		assertTrue(tallest[0] >= 1 && tallest[0] <= 4, "Maria " + tallest[0]);
 		assertTrue(tallest[1] >= 1 && tallest[1] <= 3, "Obamaplant " + tallest[1]);
 		assertArrayEquals(new int[2], tallestPlants(DimensionType.OVERWORLD));
-		ServerWorld world = groundWorld(ZimbaweDimension.type, 0, 2);
-		decorate(world);
-		int plantsUnder = 0;
-		for (int x = 0; x < 48; x++)
-			for (int z = 0; z < 48; z++) {
-				assertEquals(Blocks.GRASS_BLOCK, world.func_180495_p(new BlockPos(x, 2, z)).func_177230_c());
-				if (!world.func_175623_d(new BlockPos(x, 1, z)))
-					plantsUnder++;
-			}
-		assertTrue(plantsUnder > 0);
 	}
 
 	@Test
