@@ -62,7 +62,7 @@ public class ObamacubeBlock extends OlaCarioModElements.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState blockState, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(ObamaplantBlock.block, (int) (1));
+			return new ItemStack(ObamaplantBlock.block, 1);
 		}
 
 		@Override
@@ -70,7 +70,7 @@ public class ObamacubeBlock extends OlaCarioModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ObamaplantBlock.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(ObamaplantBlock.block, 3));
 		}
 
 	}

@@ -108,7 +108,7 @@ public class SteveEntity extends OlaCarioModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		@Override
@@ -122,7 +122,7 @@ public class SteveEntity extends OlaCarioModElements.ModElement {
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, TribalEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, CreeperesqueletoEntity.CustomEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
-			this.field_70714_bg.func_75776_a(3, new FollowOwnerGoal(this, (double) 1, 10, 2, false));
+			this.field_70714_bg.func_75776_a(3, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(5, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(6, new OwnerHurtTargetGoal(this));
@@ -138,18 +138,18 @@ public class SteveEntity extends OlaCarioModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151035_b, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151035_b, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -161,23 +161,23 @@ public class SteveEntity extends OlaCarioModElements.ModElement {
 			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
 				retval = super.func_184645_a(sourceentity, hand);
 			} else if (this.field_70170_p.field_72995_K) {
-				retval = this.func_70909_n() && this.func_152114_e(sourceentity) || (boolean) this.func_70877_b(itemstack);
+				retval = this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack);
 			} else {
 				if (this.func_70909_n()) {
 					if (this.func_152114_e(sourceentity)) {
-						if (item.func_219971_r() && (boolean) this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
 							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
-						} else if ((boolean) this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = true;
 						} else {
 							retval = super.func_184645_a(sourceentity, hand);
 						}
 					}
-				} else if ((boolean) this.func_70877_b(itemstack)) {
+				} else if (this.func_70877_b(itemstack)) {
 					this.func_175505_a(sourceentity, itemstack);
 					if (this.field_70146_Z.nextInt(3) == 0 && !net.minecraftforge.event.ForgeEventFactory.onAnimalTame(this, sourceentity)) {
 						this.func_193101_c(sourceentity);
@@ -227,7 +227,7 @@ public class SteveEntity extends OlaCarioModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151042_j, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -16,6 +16,6 @@ public class InmolaciondecreeperProcedure {
 		double y = (double) dependencies.get("y");
 		double z = (double) dependencies.get("z");
 		if (!entity.field_70170_p.field_72995_K)
-			entity.field_70170_p.func_217385_a(entity, x, y, z, (float) 3, Explosion.Mode.BREAK);
+			entity.field_70170_p.func_217385_a(entity, x, y, z, 3, Explosion.Mode.BREAK);
 	}
 }
