@@ -122,7 +122,6 @@ public class MariaBlock extends OlaCarioModElements.ModElement {
 				for (int i = 0; i < 5; ++i) {
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						BlockPos blockpos1 = blockpos.func_177977_b();
 						int k = 1 + random.nextInt(random.nextInt(4) + 1);
 						k = Math.min(4, k);
 						for (int j = 0; j < k && world.func_175623_d(blockpos.func_177981_b(j)); j++) {

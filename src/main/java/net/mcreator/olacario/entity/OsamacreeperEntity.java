@@ -146,7 +146,6 @@ public class OsamacreeperEntity extends OlaCarioModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -189,17 +189,10 @@ public class SteveEntity extends OlaCarioModElements.ModElement {
 					retval = true;
 				} else {
 					retval = super.func_184645_a(sourceentity, hand);
-					if (retval == true)
+					if (retval)
 						this.func_110163_bv();
 				}
 			}
-			{
-				Entity entity = this;
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
-			}
-
 			return retval;
 		}
 
@@ -219,8 +212,7 @@ public class SteveEntity extends OlaCarioModElements.ModElement {
 
 		@Override
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		@Override

@@ -56,9 +56,6 @@ public class HitlerstructurebossStructure extends OlaCarioModElements.ModElement
 						Rotation rotation = Rotation.NONE;
 						Mirror mirror = Mirror.NONE;
 						BlockPos spawnTo = new BlockPos(i, j - 1, k);
-						int x = spawnTo.func_177958_n();
-						int y = spawnTo.func_177956_o();
-						int z = spawnTo.func_177952_p();
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("ola_cario", "nuevoboss"));
 						if (template == null)
