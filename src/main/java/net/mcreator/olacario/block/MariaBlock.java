@@ -114,8 +114,6 @@ public class MariaBlock extends OlaCarioModElements.ModElement {
 				boolean dimensionCriteria = false;
 				if (dimensionType == ZimbaweDimension.type)
 					dimensionCriteria = true;
-				if (dimensionType == ZimbaweDimension.type)
-					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
 				int generated = 0;

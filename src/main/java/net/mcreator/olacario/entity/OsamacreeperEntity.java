@@ -148,12 +148,12 @@ public class OsamacreeperEntity extends OlaCarioModElements.ModElement {
 			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				InmolaciondecreeperProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				InmolaciondecreeperProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -194,7 +194,7 @@ public class TribalEntity extends OlaCarioModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			LanzaItem.shoot(this, target);
 		}
 	}

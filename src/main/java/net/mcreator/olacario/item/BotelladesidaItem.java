@@ -35,7 +35,7 @@ public class BotelladesidaItem extends OlaCarioModElements.ModElement {
 			setRegistryName("botelladesida");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}
 
@@ -48,9 +48,9 @@ public class BotelladesidaItem extends OlaCarioModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BotelladesidaFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				BotelladesidaFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

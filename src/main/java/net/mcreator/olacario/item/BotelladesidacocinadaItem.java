@@ -33,7 +33,7 @@ public class BotelladesidacocinadaItem extends OlaCarioModElements.ModElement {
 			setRegistryName("botelladesidacocinada");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
@@ -41,9 +41,9 @@ public class BotelladesidacocinadaItem extends OlaCarioModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BotelladesidaFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				BotelladesidaFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

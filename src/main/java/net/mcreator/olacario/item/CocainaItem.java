@@ -34,7 +34,7 @@ public class CocainaItem extends OlaCarioModElements.ModElement {
 			setRegistryName("cocaina");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
@@ -42,9 +42,9 @@ public class CocainaItem extends OlaCarioModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CocainasniffProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CocainasniffProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -53,9 +53,9 @@ public class CocainaItem extends OlaCarioModElements.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 			super.func_77622_d(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CocainasniffProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CocainasniffProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -32,7 +32,7 @@ public class ComidacocinadadezimbaweItem extends OlaCarioModElements.ModElement 
 			return 40;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

@@ -28,7 +28,7 @@ public class ComidadezimbaweItem extends OlaCarioModElements.ModElement {
 			setRegistryName("comidadezimbawe");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}
