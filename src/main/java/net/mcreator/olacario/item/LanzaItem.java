@@ -1,7 +1,6 @@
 package net.mcreator.olacario.item;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.olacario.OlaCarioModElements;
 import net.mcreator.olacario.itemgroup.ZimbawemodItemGroup;

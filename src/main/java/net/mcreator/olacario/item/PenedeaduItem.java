@@ -1,7 +1,5 @@
 package net.mcreator.olacario.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.olacario.OlaCarioModElements;
 import net.mcreator.olacario.itemgroup.ZimbawemodItemGroup;
 import net.minecraft.item.IItemTier;
