@@ -57,7 +57,7 @@ public class ObamacubeBlock extends OlaCarioModElements.ModElement {
 		}
 
 		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
-			return (true);
+			return true;
 		}
 
 		@Override
